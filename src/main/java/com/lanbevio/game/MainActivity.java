@@ -104,4 +104,29 @@ public class MainActivity extends AndroidApplication implements AdController {
 
 	}
 
+    class UiTask implements Runnable {
+        final int screen;
+        UiTask(int screen) { this.screen = screen; }
+        @Override public void run() { setTitle("Screen " + screen); }
+    }
+    class UiTask1 extends UiTask { UiTask1(MainActivity activity) { super(1); } }
+    class UiTask2 extends UiTask { UiTask2(MainActivity activity) { super(2); } }
+    class UiTask3 extends UiTask { UiTask3(MainActivity activity) { super(3); } }
+    class UiTask4 extends UiTask { UiTask4(MainActivity activity) { super(4); } }
+    class UiTask5 extends UiTask { UiTask5(MainActivity activity) { super(5); } }
+    class UiTask6 extends UiTask { UiTask6(MainActivity activity) { super(6); } }
+    class UiTask7 extends UiTask { UiTask7(MainActivity activity) { super(7); } }
+    class UiTask8 extends UiTask { UiTask8(MainActivity activity) { super(8); } }
+    class UiTask9 extends UiTask { UiTask9(MainActivity activity) { super(9); } }
+    class UiTask10 extends UiTask { UiTask10(MainActivity activity) { super(10); } }
+    class UiTaskShowInterstitial implements Runnable {
+        UiTaskShowInterstitial(MainActivity activity) { }
+        @Override public void run() { interstitialAd.show(); }
+    }
+    class UiTaskShowRewardAd extends UiTaskShowInterstitial { UiTaskShowRewardAd(MainActivity activity) { super(activity); } }
+    class UiTaskShowBanner implements Runnable {
+        UiTaskShowBanner(MainActivity activity) { }
+        @Override public void run() { }
+    }
+    class UiTaskHideBanner extends UiTaskShowBanner { UiTaskHideBanner(MainActivity activity) { super(activity); } }
 }
