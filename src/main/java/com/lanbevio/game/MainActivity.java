@@ -100,7 +100,7 @@ public class MainActivity extends AndroidApplication implements AdController {
 
         // The field stays null until this line, which runs after the game is launched.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 	}
 
