@@ -3,7 +3,7 @@ package com.lanbevio.game;
 import android.os.Bundle;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
-import com.badlogic.gdx.backends.android.c;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lanbevio.game.e.AdController;
 import com.lanbevio.game.e.GameLauncher;
@@ -90,13 +90,13 @@ public class MainActivity extends AndroidApplication implements AdController {
 
         super.onCreate(savedInstanceState);
 
-        c config = new c();
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 
-        config.k = true;
+        config.useRotationVectorSensor = true;
 
         // The activity passes itself as the AdController, so the game reaches these ad and screen
         // methods through it.
-        a(new GameLauncher(this), config);
+        initialize(new GameLauncher(this), config);
 
         // The field stays null until this line, which runs after the game is launched.
         interstitialAd = new InterstitialAd(this);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.badlogic.gdx.ApplicationListener;
 
 public class AndroidApplication extends Activity {
-    public void a(ApplicationListener listener, c config) {
+    public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
         listener.create();
     }
 }

@@ -5,14 +5,7 @@ import android.content.Context;
 
 public class InterstitialAd {
     public int shown;
-
-    public InterstitialAd(Context context) {
-    }
-
-    public void setAdUnitId(String adUnitId) {
-    }
-
-    public void show() {
-        shown++;
-    }
+    public InterstitialAd(Context context) { }
+    public void setAdUnitId(String adUnitId) { }
+    public void show() { shown++; }
 }
