@@ -16,9 +16,9 @@ public class MainActivity extends AndroidApplication implements AdController {
      * The game may call this from another thread, so each code from 1 to 10 posts its own task to
      * the UI thread and returns without waiting for it.
      */
-    @Override public final void showScreen(int message) {
+    @Override public final void showScreen(int screen) {
 
-        switch(message) {
+        switch(screen) {
             case 1:
                 runOnUiThread(new UiTask1(this));
                 break;

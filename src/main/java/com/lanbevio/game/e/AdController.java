@@ -1,7 +1,7 @@
 package com.lanbevio.game.e;
 
 public interface AdController {
-    void showScreen(int message);
+    void showScreen(int screen);
     void showInterstitialAd();
     void showBanner();
     void hideBanner();
